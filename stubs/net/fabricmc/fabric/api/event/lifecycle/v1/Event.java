@@ -1,0 +1,8 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+public class Event<T> extends java.util.ArrayList<T> {
+	public void register(T listener) {
+		add(listener);
+	}
+}
