@@ -11,6 +11,6 @@ public interface ServerPlayConnectionEvents {
 	}
 
 	interface Handler {
-		Object method_32311();
+		Object getPlayer();
 	}
 }

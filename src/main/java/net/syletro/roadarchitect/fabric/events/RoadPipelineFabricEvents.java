@@ -23,7 +23,7 @@ public final class RoadPipelineFabricEvents {
 		});
 
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) ->
-				RoadPipelineController.onPlayerJoin(handler.method_32311()));
+				RoadPipelineController.onPlayerJoin(handler.getPlayer()));
 
 		ServerTickEvents.START_SERVER_TICK.register(RoadPipelineController::onServerTick);
 
